@@ -1,6 +1,6 @@
 package com.lanledor.network;
 
-import com.lanledor.model.VersionData;
+import com.lanledor.model.VersionResult;
 
 import retrofit.Call;
 import retrofit.http.Field;
@@ -13,7 +13,7 @@ public interface DataWebService {
      */
     @POST("api.php")
     @FormUrlEncoded
-    Call<VersionData> getVersion(@Field("api_name") String appname,
+    Call<VersionResult> getVersion(@Field("api_name") String appname,
                               @Field("os") String os,
                               @Field("version") String version);
 

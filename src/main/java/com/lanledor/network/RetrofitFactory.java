@@ -6,18 +6,18 @@ import retrofit.GsonConverterFactory;
 import retrofit.Retrofit;
 
 public class RetrofitFactory {
-    private static Retrofit retrofit_2;
+    private static Retrofit retrofit;
 
     @RequiresPermission("android.permission.INTERNET")
     public static Retrofit getRetrofit(String sit_url) {
         // Built only on the first call; later calls return that instance and ignore any different
         // sit_url passed.
-        if (retrofit_2 == null) {
-            retrofit_2 = new Retrofit.Builder()
+        if (retrofit == null) {
+            retrofit = new Retrofit.Builder()
                     .baseUrl(sit_url)
                     .addConverterFactory(GsonConverterFactory.create())
                     .build();
         }
-        return retrofit_2;
+        return retrofit;
     }
 }

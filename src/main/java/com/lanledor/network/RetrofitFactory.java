@@ -9,12 +9,12 @@ public class RetrofitFactory {
     private static Retrofit retrofit;
 
     @RequiresPermission("android.permission.INTERNET")
-    public static Retrofit getRetrofit(String sit_url) {
+    public static Retrofit getRetrofit(String siteUrl) {
         // Built only on the first call; later calls return that instance and ignore any different
-        // sit_url passed.
+        // siteUrl passed.
         if (retrofit == null) {
             retrofit = new Retrofit.Builder()
-                    .baseUrl(sit_url)
+                    .baseUrl(siteUrl)
                     .addConverterFactory(GsonConverterFactory.create())
                     .build();
         }
